@@ -1,0 +1,58 @@
+package net.mcreator.antonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.antonia.AntoniaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AntoniaModElements.ModElement.Tag
+public class ColdPlankBlock extends AntoniaModElements.ModElement {
+	/**
+	 * Null until the registry fills it from the name "antonia:cold_plank".
+	 */
+	@ObjectHolder("antonia:cold_plank")
+	public static final Block block = null;
+
+	public ColdPlankBlock(AntoniaModElements instance) {
+		super(instance, 1272);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences the holder field, so the supplier must run after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness and resistance are both 2, and the harvest tool is an axe rather than a
+			// pickaxe.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(2f, 2f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE));
+			setRegistryName("cold_plank");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops take precedence; the fallback applies only when there are none.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is one of this block itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package net.mcreator.antonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.antonia.AntoniaModElements;
+import net.mcreator.antonia.itemgroup.AntoniaOverworldPlantItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the pink present block; same shape and drops as the other presents, differing in
+ * name and number.
+ */
+@AntoniaModElements.ModElement.Tag public class PinkPresentBlock extends AntoniaModElements.ModElement
+{
+	/**
+	 * Null until the registry fills it with the block named here.
+	 */
+	@ObjectHolder("antonia:pink_present")
+	public static final Block block = null;
+	public PinkPresentBlock(AntoniaModElements instance) {
+		super(instance, 972);
+	}
+
+	@Override public void initElements()
+	{
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs block already registered, since the item takes its registry name.
+		elements.items.add(() -> new BlockItem(block,new Item.Properties().func_200916_a(AntoniaOverworldPlantItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT) @Override public void clientLoad(FMLClientSetupEvent event)
+	{
+		// Client only; sets this block's render layer.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block
+	{
+		public CustomBlock()
+		{
+			super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(0.5F, 0.5F).func_200951_a(0).func_226896_b_());
+			this.setRegistryName("pink_present");
+		}
+
+		/**
+		 * Always false for this block.
+		 */
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return false;
+		}
+
+		/**
+		 * Always true for this block.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+		/**
+		 * Shape is 9.6 wide on x and z and 11.2 high, in sixteenths, centred, shifted by the
+		 * state's offset.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Vec3d offset = state.func_191059_e(world, pos);
+			return VoxelShapes.func_216384_a(func_208617_a(3.2, 0.0, 3.2, 12.8, 11.2, 12.8), new VoxelShape[]{}).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Fall back to one of this block only if the loot table gives nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if(!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+
+	}
+}

@@ -1,0 +1,146 @@
+package net.mcreator.antonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.antonia.AntoniaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the block and item "antonia:mini_pumpkin". It is a small, unlit block that faces one
+ * of four horizontal directions.
+ */
+@AntoniaModElements.ModElement.Tag
+public class MiniPumpkinBlock extends AntoniaModElements.ModElement {
+	/**
+	 * The field is null until registry injection, so it must not be read before the block
+	 * registers.
+	 */
+	@ObjectHolder("antonia:mini_pumpkin")
+	public static final Block block = null;
+	public MiniPumpkinBlock(AntoniaModElements instance) {
+		super(instance, 581);
+	}
+
+	@Override
+	public void initElements() {
+		// The block has to register before the item, because the item supplier reads this block's
+		// field.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// The render layer is set on the client only. A dedicated server must not call this.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * FACING only ever holds NORTH, SOUTH, EAST or WEST.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Light level 0, hardness 1.0 and resistance 10.0.
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1.0f, 10.0f)
+					.func_200951_a(0).func_226896_b_());
+			// NORTH is the default facing for states built without a placement.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("mini_pumpkin");
+		}
+
+		/**
+		 * Both overrides give fixed answers regardless of state or position.
+		 */
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The state's offset is applied so the hitbox matches where the block is drawn.
+			Vec3d offset = state.func_191059_e(world, pos);
+			// Every case yields the same box, 0.2–0.8 on X and Z and 0–0.7 in height. Only the
+			// corner order differs, so facing does not change the hitbox.
+			switch (state.func_177229_b(FACING)) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.7000000000000001, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.2, 0, 0.8, 0.8, 0.7000000000000001, 0.2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.8, 0, 0.2, 0.2, 0.7000000000000001, 0.8).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				// SOUTH lands here as the one remaining value.
+				default :
+					return VoxelShapes.func_197873_a(0.8, 0, 0.8, 0.2, 0.7000000000000001, 0.2).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Structure rotation turns the facing. A 180° turn maps EAST to WEST.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// A mirror is applied as the rotation it implies for the current facing.
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The block is placed facing back toward the player. Looking south gives NORTH.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned unchanged.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Without loot table drops, one copy of this block drops.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

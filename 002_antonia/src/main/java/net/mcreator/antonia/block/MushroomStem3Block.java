@@ -1,0 +1,127 @@
+package net.mcreator.antonia.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.antonia.AntoniaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DirectionalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one stem block and its block item. The stem keeps a six-way FACING set from the face
+ * it was placed against.
+ */
+@AntoniaModElements.ModElement.Tag
+public class MushroomStem3Block extends AntoniaModElements.ModElement {
+	/**
+	 * Starts as null and is filled in from the registry under this name. It must not be read
+	 * before the block is registered.
+	 */
+	@ObjectHolder("antonia:mushroom_stem_3")
+	public static final Block block = null;
+	public MushroomStem3Block(AntoniaModElements instance) {
+		super(instance, 434);
+	}
+
+	@Override
+	public void initElements() {
+		// Registered through a supplier, so the block object is built only when the registry asks
+		// for it.
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier reads the injected block field, so it only works if it runs after
+		// block registration has filled that field.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Only runs on the client, because render layers do not exist on a dedicated server.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = DirectionalBlock.field_176387_N;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e)
+                    .func_200947_a(SoundType.field_185848_a)
+                    .func_200948_a(2f, 2f)
+					.func_200951_a(0)
+					.harvestLevel(1)
+					.harvestTool(ToolType.AXE)
+                    .func_226896_b_()
+					);
+			// NORTH is the default state, and it is what gets stored until placement picks a
+			// facing.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("mushroom_stem_3");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean isLadder(BlockState state, IWorldReader world, BlockPos pos, LivingEntity entity) {
+			return true;
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns the stored direction with the rotation. UP and DOWN stay the same, and
+			// horizontal facings move by quarter turns.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Uses the clicked face as it is, so any of the six directions can be stored.
+			Direction facing = context.func_196000_l();
+			return this.func_176223_P().func_206870_a(FACING, facing);
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Uses the loot result when there is one. If it is empty, the block drops one copy of
+			// itself so breaking it never yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.antonia.item;
+
+import net.mcreator.antonia.AntoniaModElements;
+import net.mcreator.antonia.itemgroup.AntoniaToolItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AntoniaModElements.ModElement.Tag
+public class JadeHoeItem extends AntoniaModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; null before the item registry event has run.
+	 */
+	@ObjectHolder("antonia:jadehoe")
+	public static final Item block = null;
+
+	public JadeHoeItem(AntoniaModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier values match the other jade tools so that all jade items share durability,
+		// speed and repair material.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6000;
+			}
+
+			public float func_200928_b() {
+				return 14.5f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+			}
+		}, -3, new Item.Properties().func_200916_a(AntoniaToolItemGroup.tab)) {
+		}.setRegistryName("jadehoe"));
+	}
+}

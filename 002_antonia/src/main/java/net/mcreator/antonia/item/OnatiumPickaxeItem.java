@@ -1,0 +1,56 @@
+package net.mcreator.antonia.item;
+
+import net.mcreator.antonia.AntoniaModElements;
+import net.mcreator.antonia.itemgroup.AntoniaToolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AntoniaModElements.ModElement.Tag
+public class OnatiumPickaxeItem extends AntoniaModElements.ModElement {
+	/**
+	 * Filled in by Forge after registration; null before the item registry event has run, so read
+	 * it only later.
+	 */
+	@ObjectHolder("antonia:onatiumpickaxe")
+	public static final Item block = null;
+
+	public OnatiumPickaxeItem(AntoniaModElements instance) {
+		super(instance, 61);
+	}
+
+	@Override
+	public void initElements() {
+		// Same onatium tier as the others: durability 5500, speed 13, tier damage 7.7, harvest
+		// level 5.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5500;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 7.7f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnatiumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AntoniaToolItemGroup.tab)) {
+		}.setRegistryName("onatiumpickaxe"));
+	}
+}
