@@ -47,9 +47,6 @@ public class CakeLayer2SurLinstanceDeLaStructureCreeeProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (double) (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (double) (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (double) (int) dependencies.get("z") : (double) dependencies.get("z");
-		// NumberOfLOL is never reset between passes, so each pass goes deeper. The vertical
-		// offsets are 0 to -174 in pass one, -180 to -354 in pass two, -360 to -534 in pass three,
-		// and -540 to -714 in pass four.
 		double NumberOfLOL = 0;
 		double NumberofBlocka = 0;
 		double NumberofBlock = 0;
@@ -80,7 +77,8 @@ public class CakeLayer2SurLinstanceDeLaStructureCreeeProcedure {
 			}
 			NumberOfLOL = (double) (NumberOfLOL + -6);
 		}
-		// Pass two walks x-0..x-119 and z-0..z-119, at offsets -180 to -354.
+		// Pass two walks x-0..x-119 and z-0..z-119, at offsets 0 to -174.
+		NumberOfLOL = 0;
 		for (int index3 = 0; index3 < (int) (30); index3++) {
 			NumberofBlock = 0;
 			for (int index4 = 0; index4 < (int) (120); index4++) {
@@ -103,7 +101,8 @@ public class CakeLayer2SurLinstanceDeLaStructureCreeeProcedure {
 			}
 			NumberOfLOL = (double) (NumberOfLOL + -6);
 		}
-		// Pass three walks x+0..x+119 and z-0..z-119, at offsets -360 to -534.
+		// Pass three walks x+0..x+119 and z-0..z-119, at offsets 0 to -174.
+		NumberOfLOL = 0;
 		for (int index6 = 0; index6 < (int) (30); index6++) {
 			NumberofBlock = 0;
 			for (int index7 = 0; index7 < (int) (120); index7++) {
@@ -125,7 +124,8 @@ public class CakeLayer2SurLinstanceDeLaStructureCreeeProcedure {
 			}
 			NumberOfLOL = (double) (NumberOfLOL + -6);
 		}
-		// Pass four walks x-0..x-119 and z+0..z+119, at offsets -540 to -714.
+		// Pass four walks x-0..x-119 and z+0..z+119, at offsets 0 to -174.
+		NumberOfLOL = 0;
 		for (int index9 = 0; index9 < (int) (30); index9++) {
 			NumberofBlock = 0;
 			for (int index10 = 0; index10 < (int) (120); index10++) {

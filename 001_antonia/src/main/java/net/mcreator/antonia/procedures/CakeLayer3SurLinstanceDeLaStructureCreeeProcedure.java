@@ -46,8 +46,6 @@ public class CakeLayer3SurLinstanceDeLaStructureCreeeProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (double) (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (double) (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (double) (int) dependencies.get("z") : (double) dependencies.get("z");
-		// NumberOfLOL carries over across the four passes, dropping 6 per layer. The total depth
-		// reaches an offset of -714.
 		double NumberOfLOL = 0;
 		double NumberofBlocka = 0;
 		double NumberofBlock = 0;
@@ -76,7 +74,8 @@ public class CakeLayer3SurLinstanceDeLaStructureCreeeProcedure {
 			}
 			NumberOfLOL = (double) (NumberOfLOL + -6);
 		}
-		// Pass two walks x-0..x-119 and z-0..z-119, at offsets -180 to -354.
+		// Pass two walks x-0..x-119 and z-0..z-119, at offsets 0 to -174.
+		NumberOfLOL = 0;
 		for (int index3 = 0; index3 < (int) (30); index3++) {
 			NumberofBlock = 0;
 			for (int index4 = 0; index4 < (int) (120); index4++) {
@@ -98,7 +97,8 @@ public class CakeLayer3SurLinstanceDeLaStructureCreeeProcedure {
 			}
 			NumberOfLOL = (double) (NumberOfLOL + -6);
 		}
-		// Pass three walks x+0..x+119 and z-0..z-119, at offsets -360 to -534.
+		// Pass three walks x+0..x+119 and z-0..z-119, at offsets 0 to -174.
+		NumberOfLOL = 0;
 		for (int index6 = 0; index6 < (int) (30); index6++) {
 			NumberofBlock = 0;
 			for (int index7 = 0; index7 < (int) (120); index7++) {
@@ -120,7 +120,8 @@ public class CakeLayer3SurLinstanceDeLaStructureCreeeProcedure {
 			}
 			NumberOfLOL = (double) (NumberOfLOL + -6);
 		}
-		// Pass four walks x-0..x-119 and z+0..z+119, at offsets -540 to -714.
+		// Pass four walks x-0..x-119 and z+0..z+119, at offsets 0 to -174.
+		NumberOfLOL = 0;
 		for (int index9 = 0; index9 < (int) (30); index9++) {
 			NumberofBlock = 0;
 			for (int index10 = 0; index10 < (int) (120); index10++) {

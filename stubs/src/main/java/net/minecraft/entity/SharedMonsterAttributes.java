@@ -1,0 +1,13 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.Attributes;
+
+/** The earlier names of the attributes in Attributes: the same attributes. */
+public class SharedMonsterAttributes {
+	public static final Attribute field_111267_a = Attributes.field_233818_a_;
+	public static final Attribute field_111263_d = Attributes.field_233821_d_;
+	public static final Attribute field_111264_e = Attributes.field_233823_f_;
+	public static final Attribute field_188791_g = Attributes.field_233826_i_;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}

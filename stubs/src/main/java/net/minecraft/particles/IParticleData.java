@@ -1,0 +1,7 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.particles;
+
+/** What a particle shows. */
+public interface IParticleData {
+	ParticleType<?> func_197554_b();
+}

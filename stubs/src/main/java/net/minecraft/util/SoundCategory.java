@@ -1,0 +1,6 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+}

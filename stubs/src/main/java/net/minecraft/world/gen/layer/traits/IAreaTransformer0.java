@@ -1,0 +1,19 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.world.gen.layer.traits;
+
+import net.minecraft.world.gen.IExtendedNoiseRandom;
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.area.IArea;
+import net.minecraft.world.gen.area.IAreaFactory;
+
+/** A first layer: each cell's value comes from its position and the random alone. */
+public interface IAreaTransformer0 {
+	int apply(INoiseRandom context, int x, int z);
+
+	default <R extends IArea> IAreaFactory<R> func_202823_a(IExtendedNoiseRandom<R> context) {
+		return () -> context.makeArea((x, z) -> {
+			context.setPosition(x, z);
+			return apply(context, x, z);
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.world.gen.placement;
+
+public class NoPlacementConfig implements IPlacementConfig {
+}

@@ -1,0 +1,29 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraftforge.common;
+
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.Biome;
+
+/** Tags biomes with types. */
+public class BiomeDictionary {
+	public enum Type {
+		HOT, COLD, WET, DRY, DENSE, SPARSE, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, BEACH, MUSHROOM, MAGICAL, OVERWORLD
+	}
+
+	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
+
+	public static void addTypes(Biome biome, Type... types) {
+		if (biome == null)
+			throw new IllegalArgumentException("No biome to add types to");
+		Collections.addAll(TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)), types);
+	}
+
+	public static Set<Type> getTypes(Biome biome) {
+		return TYPES.getOrDefault(biome, Collections.emptySet());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
