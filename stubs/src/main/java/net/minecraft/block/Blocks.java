@@ -11,7 +11,7 @@ public class Blocks {
 	public static final Block field_196658_i = make("grass_block", AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f));
 	public static final Block field_150391_bh = make("mycelium", AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200948_a(0.6f, 0.6f));
 	public static final Block field_150351_n = new FallingBlock(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.6f, 0.6f))
-			.setRegistryName("minecraft", "gravel");
+			.setRegistryName("minecraft:gravel");
 	public static final Block field_150432_aD = make("ice", AbstractBlock.Properties.func_200945_a(Material.ICE).func_200948_a(0.5f, 0.5f).func_226896_b_());
 	public static final Block field_150403_cj = make("packed_ice", AbstractBlock.Properties.func_200945_a(Material.ICE).func_200948_a(0.5f, 0.5f));
 	public static final Block field_150348_b = make("stone", AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6));
@@ -19,6 +19,6 @@ public class Blocks {
 	public static final Block field_150424_aL = make("netherrack", AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(0.4f, 0.4f));
 
 	private static Block make(String name, AbstractBlock.Properties properties) {
-		return new Block(properties).setRegistryName("minecraft", name);
+		return new Block(properties).setRegistryName("minecraft:" + name);
 	}
 }

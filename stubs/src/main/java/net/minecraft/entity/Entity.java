@@ -139,10 +139,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	/** The eye position: 0.85 of the type's height above the feet. */
 	public net.minecraft.util.math.vector.Vector3d func_174824_e(float partialTicks) {
 		return new net.minecraft.util.math.vector.Vector3d(x, y + (type == null ? 0 : type.getHeight() * 0.85F), z);

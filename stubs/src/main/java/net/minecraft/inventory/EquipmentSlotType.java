@@ -3,7 +3,7 @@ package net.minecraft.inventory;
 
 /** The hand and armor slots; the armor slots are indexed feet 0, legs 1, chest 2, head 3. */
 public enum EquipmentSlotType {
-	MAINHAND(false, 0), OFFHAND(false, 1), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
+	MAINHAND(false, 0), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
 
 	private final boolean armor;
 	private final int index;

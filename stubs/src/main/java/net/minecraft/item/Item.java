@@ -43,10 +43,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isFood() {
 		return food != null;
 	}

@@ -10,10 +10,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int getItemEnchantability() {
 		return tier.func_200927_e();

@@ -12,9 +12,4 @@ public class BlockParticleData implements IParticleData {
 		this.type = type;
 		this.state = state;
 	}
-
-	@Override
-	public ParticleType<?> func_197554_b() {
-		return type;
-	}
 }

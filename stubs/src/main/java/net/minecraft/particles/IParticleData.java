@@ -3,5 +3,4 @@ package net.minecraft.particles;
 
 /** What a particle shows. */
 public interface IParticleData {
-	ParticleType<?> func_197554_b();
 }

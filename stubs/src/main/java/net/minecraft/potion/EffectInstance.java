@@ -16,12 +16,4 @@ public class EffectInstance {
 	public Effect getPotion() {
 		return effect;
 	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
 }

@@ -11,6 +11,6 @@ public class ScoreCriteria {
 	}
 
 	public enum RenderType {
-		INTEGER, HEARTS
+		INTEGER
 	}
 }

@@ -9,8 +9,4 @@ public class ScoreObjective {
 		this.name = name;
 		this.criteria = criteria;
 	}
-
-	public String func_96679_b() {
-		return name;
-	}
 }

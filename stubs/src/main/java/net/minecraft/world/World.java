@@ -41,10 +41,6 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	private Dimension dimensionOf;
 
-	protected World(boolean isRemote) {
-		this(isRemote, OVERWORLD);
-	}
-
 	protected World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
 		this.dimension = dimension;

@@ -12,7 +12,7 @@ import net.minecraft.world.biome.Biome;
 /** Tags biomes with types. */
 public class BiomeDictionary {
 	public enum Type {
-		HOT, COLD, WET, DRY, DENSE, SPARSE, FOREST, PLAINS, MOUNTAIN, HILLS, SWAMP, SANDY, SNOWY, BEACH, MUSHROOM, MAGICAL, OVERWORLD
+		PLAINS
 	}
 
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
@@ -21,9 +21,5 @@ public class BiomeDictionary {
 		if (biome == null)
 			throw new IllegalArgumentException("No biome to add types to");
 		Collections.addAll(TYPES.computeIfAbsent(biome, b -> EnumSet.noneOf(Type.class)), types);
-	}
-
-	public static Set<Type> getTypes(Biome biome) {
-		return TYPES.getOrDefault(biome, Collections.emptySet());
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.biome.Biome;
 /** The biomes the overworld generates, by climate with their weights, and the biomes a player may first spawn in. */
 public class BiomeManager {
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM
 	}
 
 	public static class BiomeEntry {
@@ -39,9 +39,5 @@ public class BiomeManager {
 	public static void addSpawnBiome(Biome biome) {
 		if (!SPAWN_BIOMES.contains(biome))
 			SPAWN_BIOMES.add(biome);
-	}
-
-	public static List<Biome> getSpawnBiomes() {
-		return SPAWN_BIOMES;
 	}
 }

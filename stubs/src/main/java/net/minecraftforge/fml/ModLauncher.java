@@ -7,7 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -28,9 +38,9 @@ public class ModLauncher {
 			List<String> names = registry.getKeys().stream().map(Object::toString).collect(Collectors.toList());
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + names.size() + " " + names);
 		}
-		for (net.minecraft.item.ItemGroup tab : net.minecraft.item.ItemGroup.getGroups())
+		for (ItemGroup tab : ItemGroup.getGroups())
 			System.out.println("Creative tab " + tab.getTabLabel() + ": icon " + tab.getIcon() + ", " + tab.getItems().size() + " items");
-		for (net.minecraft.world.dimension.DimensionType type : net.minecraft.world.dimension.DimensionType.getAll())
+		for (DimensionType type : DimensionType.getAll())
 			System.out.println("Dimension " + type + (type.getModType() != null ? ": " + type.getModType().getRegistryName() : ""));
 	}
 
@@ -57,19 +67,19 @@ public class ModLauncher {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		ForgeRegistries.SOUND_EVENTS.registerAll(net.minecraft.util.SoundEvents.ENTITY_GENERIC_HURT, net.minecraft.util.SoundEvents.ENTITY_GENERIC_DEATH);
+		ForgeRegistries.SOUND_EVENTS.registerAll(SoundEvents.ENTITY_GENERIC_HURT, SoundEvents.ENTITY_GENERIC_DEATH);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(annotated, registry);
 		}
-		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes.ATTRIBUTES));
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new net.minecraftforge.client.event.ModelRegistryEvent());
+		modBus.post(new ModelRegistryEvent());
 		// the server starts: dimensions are registered, then each biome loads
-		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.RegisterDimensionsEvent());
-		for (net.minecraft.world.biome.Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.world.BiomeLoadingEvent(biome));
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		return mod;
 	}
 
@@ -88,7 +98,7 @@ public class ModLauncher {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
 				if (holder == null || !Modifier.isStatic(field.getModifiers()) || !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
+				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null)
 					setStatic(field, value);
 			}

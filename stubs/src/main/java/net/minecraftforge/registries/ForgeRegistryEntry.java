@@ -6,14 +6,9 @@ import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
+	/** A name without a namespace takes the loading mod's; this stand-in loads one mod, antonia. */
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation("antonia", name));
-	}
-
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(String modid, String name) {
-		return setRegistryName(new ResourceLocation(modid, name));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -48,10 +48,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return null;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return entries.containsKey(name);
-	}
-
 	public Collection<V> getValues() {
 		return Collections.unmodifiableList(new ArrayList<>(entries.values()));
 	}

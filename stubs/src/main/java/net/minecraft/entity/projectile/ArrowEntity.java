@@ -33,19 +33,7 @@ public class ArrowEntity extends Entity {
 		this.damage = damage;
 	}
 
-	public double func_70242_d() {
-		return damage;
-	}
-
 	public void func_70240_a(int knockbackStrength) {
 		this.knockbackStrength = knockbackStrength;
-	}
-
-	public int getKnockbackStrength() {
-		return knockbackStrength;
-	}
-
-	public LivingEntity func_234616_v_() {
-		return shooter;
 	}
 }

@@ -10,8 +10,4 @@ public class ChunkPos {
 		this.x = x;
 		this.z = z;
 	}
-
-	public ChunkPos(BlockPos pos) {
-		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
 }

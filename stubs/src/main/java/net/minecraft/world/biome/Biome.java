@@ -26,11 +26,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 /** A biome: the values its builder set, its features by stage, carvers, structures and spawns. */
 public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN, SNOW
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, PLAINS
 	}
 
 	/** The biome's values, set one by one and read when the biome is built. */
@@ -168,10 +168,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return carvers.get(stage);
 	}
 
-	public List<ConfiguredFeature<?, ?>> getStructures() {
-		return structures;
-	}
-
 	public List<MobSpawnInfo.Spawners> getSpawns(EntityClassification classification) {
 		return spawns.get(classification);
 	}
@@ -187,16 +183,8 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			feature.get().place(world, generator, random, pos);
 	}
 
-	public RainType getPrecipitation() {
-		return precipitation;
-	}
-
 	public Category getCategory() {
 		return category;
-	}
-
-	public float getDepth() {
-		return depth;
 	}
 
 	public float getScale() {
@@ -207,20 +195,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return temperature;
 	}
 
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public int getWaterColor() {
 		return waterColor;
 	}
 
 	public int getWaterFogColor() {
 		return waterFogColor;
-	}
-
-	public String getParent() {
-		return parent;
 	}
 
 	/** Sky colour: a paler blue the warmer the biome, unless a biome gives its own. */

@@ -27,10 +27,6 @@ public class Dimension implements IForgeDimension {
 		return type;
 	}
 
-	public float getBaseLight() {
-		return baseLight;
-	}
-
 	/** The chunk generator of the world; the game's own terrain is not rebuilt, so none for its dimensions. */
 	public ChunkGenerator<?> func_186060_c() {
 		return null;

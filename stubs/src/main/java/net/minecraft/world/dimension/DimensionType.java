@@ -43,16 +43,8 @@ public class DimensionType {
 		return TYPES.values();
 	}
 
-	public ResourceLocation getRegistryName() {
-		return name;
-	}
-
 	public ModDimension getModType() {
 		return modType;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 
 	/** Makes the dimension of a world of this type: the mod's through its factory. */

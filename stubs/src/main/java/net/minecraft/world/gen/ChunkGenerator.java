@@ -21,10 +21,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 		return biomeProvider;
 	}
 
-	public C getSettings() {
-		return settings;
-	}
-
 	/** Spawns the chunk's first mobs. */
 	public void func_203222_a(ServerWorld world, boolean spawnHostileMobs, boolean spawnPeacefulMobs) {
 	}

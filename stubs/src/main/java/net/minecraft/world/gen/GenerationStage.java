@@ -4,11 +4,10 @@ package net.minecraft.world.gen;
 public class GenerationStage {
 	/** The decoration steps, in the order a chunk runs them. */
 	public enum Decoration {
-		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION,
-		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 
 	public enum Carving {
-		AIR, LIQUID
+		AIR
 	}
 }

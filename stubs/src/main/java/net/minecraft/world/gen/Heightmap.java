@@ -4,6 +4,6 @@ package net.minecraft.world.gen;
 public class Heightmap {
 	/** Which blocks count when the height of a column is asked. */
 	public enum Type {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		WORLD_SURFACE_WG, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

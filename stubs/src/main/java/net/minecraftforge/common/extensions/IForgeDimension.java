@@ -8,7 +8,7 @@ import net.minecraft.world.chunk.Chunk;
 /** Forge's additions to a dimension; weather hooks do nothing unless overridden. */
 public interface IForgeDimension {
 	enum SleepResult {
-		ALLOW, DENY, BED_EXPLODES
+		ALLOW, BED_EXPLODES
 	}
 
 	SleepResult canSleepAt(PlayerEntity player, BlockPos pos);

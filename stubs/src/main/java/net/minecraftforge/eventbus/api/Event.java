@@ -8,10 +8,6 @@ public class Event {
 		return canceled;
 	}
 
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
 	/** The type this event is for when its class is generic (a registry event's entry type), else null. */
 	public Class<?> getGenericType() {
 		return null;

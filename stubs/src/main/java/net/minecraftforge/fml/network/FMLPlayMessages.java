@@ -4,10 +4,9 @@ package net.minecraftforge.fml.network;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
-import net.minecraft.world.World;
 
 public class FMLPlayMessages {
-	/** The server's message that an entity spawned: its type and position; a client builds the entity from it. */
+	/** The server's message that an entity spawned: its type and position. */
 	public static class SpawnEntity implements IPacket<Object> {
 		private final EntityType<?> type;
 		private final double posX, posY, posZ;
@@ -17,13 +16,6 @@ public class FMLPlayMessages {
 			this.posX = entity.func_226277_ct_();
 			this.posY = entity.func_226278_cu_();
 			this.posZ = entity.func_226281_cx_();
-		}
-
-		/** Builds the entity in the client's world at the sent position. */
-		public Entity handle(World world) {
-			Entity entity = type.customClientSpawn(this, world);
-			entity.func_70107_b(posX, posY, posZ);
-			return entity;
 		}
 	}
 }

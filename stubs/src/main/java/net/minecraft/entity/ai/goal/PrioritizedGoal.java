@@ -14,8 +14,4 @@ public class PrioritizedGoal {
 	public int getPriority() {
 		return priority;
 	}
-
-	public Goal func_220772_j() {
-		return goal;
-	}
 }

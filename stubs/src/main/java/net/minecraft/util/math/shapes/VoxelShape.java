@@ -19,10 +19,6 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean isEmpty() {
-		return boxes.isEmpty();
-	}
-
 	/** The same shape moved by the offset. */
 	public VoxelShape func_197751_a(double dx, double dy, double dz) {
 		List<double[]> moved = new ArrayList<>();

@@ -33,10 +33,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.placements = placements;
 	}
 
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
-	}
-
 	/** The same feature, tried where the placement chooses. */
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
 		List<ConfiguredPlacement<?>> list = new ArrayList<>(placements);

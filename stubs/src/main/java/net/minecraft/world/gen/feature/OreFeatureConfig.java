@@ -50,9 +50,5 @@ public class OreFeatureConfig implements IFeatureConfig {
 		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) {
 			return new FillerBlockType(name, predicate);
 		}
-
-		public String getName() {
-			return name;
-		}
 	}
 }

@@ -7,13 +7,7 @@ import net.minecraft.world.gen.layer.traits.IAreaTransformer1;
 
 /** Doubles the resolution: each parent cell becomes 2x2 cells, the cells on a border take one of the neighbouring values. */
 public enum ZoomLayer implements IAreaTransformer1 {
-	NORMAL(false), FUZZY(true);
-
-	private final boolean fuzzy;
-
-	ZoomLayer(boolean fuzzy) {
-		this.fuzzy = fuzzy;
-	}
+	NORMAL;
 
 	@Override
 	public int apply(IExtendedNoiseRandom<?> context, IArea parent, int x, int z) {
@@ -29,7 +23,7 @@ public enum ZoomLayer implements IAreaTransformer1 {
 		if (!oddX)
 			return context.pickRandom(here, south);
 		int corner = parent.getValue(px + 1, pz + 1);
-		return fuzzy ? context.pickRandom(here, east, south, corner) : mostCommon(context, here, east, south, corner);
+		return mostCommon(context, here, east, south, corner);
 	}
 
 	/** The value that the most of the four cells share; a random one of them on a tie. */

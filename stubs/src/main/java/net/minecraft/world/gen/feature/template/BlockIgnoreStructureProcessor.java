@@ -11,8 +11,6 @@ import net.minecraft.util.ResourceLocation;
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
 	/** Leaves out structure blocks, which only mark how a template was saved. */
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(new ResourceLocation("structure_block"));
-	/** Leaves out air, so the template does not clear what is there. */
-	public static final BlockIgnoreStructureProcessor field_215206_c = new BlockIgnoreStructureProcessor(new ResourceLocation("air"));
 
 	private final List<ResourceLocation> ignored;
 

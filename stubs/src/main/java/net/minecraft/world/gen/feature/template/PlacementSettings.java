@@ -57,16 +57,8 @@ public class PlacementSettings {
 		return mirror;
 	}
 
-	public Random getRandom() {
-		return random != null ? random : new Random();
-	}
-
 	public ChunkPos getChunk() {
 		return chunk;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
 	}
 
 	public List<StructureProcessor> getProcessors() {

@@ -32,14 +32,6 @@ public class Template {
 		this.blocks = Collections.unmodifiableList(new ArrayList<>(blocks));
 	}
 
-	public BlockPos getSize() {
-		return size;
-	}
-
-	public List<BlockInfo> getBlocks() {
-		return blocks;
-	}
-
 	/** Places the blocks at pos as the settings say (mirrored, then turned about the corner); returns whether any was placed. */
 	public boolean func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {
 		boolean placed = false;
