@@ -64,6 +64,12 @@ class BlocksTest {
 		assertDrop(item("rainbow_slab"), 2, RainbowSlabBlock.block.func_176223_P().func_206870_a(BlockStateProperties.SLAB_TYPE, SlabType.DOUBLE));
 		BlockState upperDoor = RodDoorBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER);
 		assertTrue(drops(upperDoor).isEmpty());
+		// a fallback of the game's own block drops that block's item
+		for (Block grass : new Block[]{ChocolateGrassBlock.block, SugarGrassBlock.block}) {
+			List<ItemStack> dirt = drops(grass.func_176223_P());
+			assertEquals(new ResourceLocation("minecraft:dirt"), dirt.get(0).func_77973_b().getRegistryName());
+			assertEquals(1, dirt.get(0).func_190916_E());
+		}
 		// a fallback of count 0 is an empty stack: nothing drops
 		assertTrue(drops(BlackAndWhiteLeaveBlock.block.func_176223_P()).get(0).func_190926_b());
 	}

@@ -131,6 +131,8 @@ class EntitiesTest {
 		assertTexture("antonia:textures/firefly_color_0.png", manager, FireFlyEntity.entity.func_200721_a(world));
 		assertTexture("antonia:textures/aze.png", manager, ColorsElfEntity.entity.func_200721_a(world));
 		assertTexture("antonia:textures/horse_brown.png", manager, RainbowUnicornEntity.entity.func_200721_a(world));
+		assertTexture("antonia:textures/red_floom.png", manager, RedFloomEntity.entity.func_200721_a(world));
+		assertTexture("antonia:textures/yellow_floom.png", manager, YellowFloomEntity.entity.func_200721_a(world));
 	}
 
 	private static void assertTexture(String texture, EntityRendererManager manager, Entity entity) {

@@ -27,6 +27,8 @@ import net.mcreator.antonia.block.LargeGrassBlockBlock;
 import net.mcreator.antonia.block.NewStickOfCandyBlock;
 import net.mcreator.antonia.block.RainbowGrassBlock;
 import net.mcreator.antonia.block.RainbowGrassPlantBlock;
+import net.mcreator.antonia.block.RainbowGrassV2Block;
+import net.mcreator.antonia.block.RainbowTulipBlock;
 import net.mcreator.antonia.entity.RedFloomEntity;
 import net.mcreator.antonia.world.biome.ChocolatePlainsBiome;
 import net.mcreator.antonia.world.biome.GiantFlowerBiome;
@@ -129,6 +131,7 @@ class WorldTest {
 		Object[][] cases = {{"antonia:rainbonita", "antonia:rainbow_forest", RainbowGrassPlantBlock.block, RainbowGrassBlock.block, true},
 				{"antonia:rainbonita", "antonia:autumn", RainbowGrassPlantBlock.block, RainbowGrassBlock.block, false},
 				{"overworld", "antonia:rainbow_forest", RainbowGrassPlantBlock.block, RainbowGrassBlock.block, false},
+				{"antonia:rainbonita", "antonia:rainbow_forest_rainbonita_version", RainbowTulipBlock.block, RainbowGrassV2Block.block, true},
 				{"antonia:foodoir", "antonia:chocolate_plains", NewStickOfCandyBlock.block, ChocolateGrassBlock.block, true},
 				{"overworld", "antonia:chocolate_plains", NewStickOfCandyBlock.block, ChocolateGrassBlock.block, false}};
 		for (Object[] c : cases) {

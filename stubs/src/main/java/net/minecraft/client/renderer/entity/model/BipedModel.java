@@ -1,0 +1,22 @@
+// Stand-in for the game API: written from the mod's callers, not from the game.
+package net.minecraft.client.renderer.entity.model;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.entity.LivingEntity;
+
+/** The game's humanoid model; like the stand-in's other models it draws nothing. */
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel(float modelSize) {
+	}
+
+	@Override
+	public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+	}
+}
