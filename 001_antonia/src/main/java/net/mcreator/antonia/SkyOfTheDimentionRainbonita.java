@@ -76,6 +76,7 @@ public class SkyOfTheDimentionRainbonita {
                         Matrix4f matrix4f = matrixStack.func_227866_c_().func_227870_a_();
                         RenderSystem.enableAlphaTest();
                         RenderSystem.enableTexture();
+                        RenderSystem.enableBlend();
                         // Additive blend on colour (source alpha, one), so the texture brightens
                         // what is already drawn rather than covering it.
                         RenderSystem.blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
