@@ -487,8 +487,8 @@ public class GreenLimeFoutainBlockQuickSandProProcedure extends AntoniaModElemen
 							3);
 			} catch (Exception e) {
 			}
-		} else if (GreenLimeFoutainBlockQuickSandBlock.block.func_176223_P().func_177230_c() == world.func_180495_p(new BlockPos((int) x, (int) (1 + y), (int) z))
-				.func_177230_c() && (new Object() {
+		} else if (world.func_175623_d(new BlockPos((int) x, (int) (1 + y), (int) z))
+				&& (new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
 							BlockState _bs = world.func_180495_p(pos);
