@@ -676,7 +676,7 @@ public class OrangeofFoutainQuickSandcrucibleProcedure extends AntoniaModElement
 				}
 			} catch (Exception e1) {
 			}
-		} else if (OrangeFoutainQuickSandBlock.block.func_176223_P().func_177230_c() == (world
+		} else if (OrangeFoutainQuickSandBlock.block.func_176223_P().func_177230_c() != (world
 				.func_180495_p(new BlockPos((int) x, (int) (1 + y), (int) z))).func_177230_c() && new Object() {
 					public Direction getDirection(BlockPos pos) {
 						try {
