@@ -24,8 +24,8 @@ public class Snakeblock1MiseAJourDuTickProcedure extends AntoniaModElements.ModE
 	/**
 	 * Moves this block one step opposite to its facing each time it runs. For example, a block at
 	 * (5, 64, 10) facing NORTH is replaced and a new Snakeblock1Block appears at (5, 64, 11), also
-	 * facing NORTH. After that, the block touching any BlockRevomerBlock neighbour is turned into
-	 * a SnakeBlockCube20Block.
+	 * facing NORTH. Before that, a block touching any BlockRevomerBlock neighbour is instead turned
+	 * into a SnakeBlockCube20Block and does not move.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// A key that is present but holds null returns silently. Only a key that is missing
@@ -56,6 +56,10 @@ public class Snakeblock1MiseAJourDuTickProcedure extends AntoniaModElements.ModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		if (touchesRemover(world, new BlockPos((int) x, (int) y, (int) z))) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
+			return;
+		}
 		// Direction is read from the "facing" property first. If there is none, the positive end
 		// of the "axis" property is used. Any failure, such as a state with neither property,
 		// yields NORTH. A block without a direction therefore always takes the NORTH branch.
@@ -260,8 +264,8 @@ public class Snakeblock1MiseAJourDuTickProcedure extends AntoniaModElements.ModE
 			}
 		}
 		// These neighbour checks use the starting position, not the position the block may just
-		// have moved to. They run after any move, so they can overwrite the spot that was just
-		// vacated. The result is a SnakeBlockCube20Block left next to the moved block.
+		// have moved to. A block touching a remover was already converted above without moving,
+		// so after a move these checks find no remover.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == (BlockRevomerBlock.block
 				.func_176223_P()).func_177230_c()) {
 			// If several neighbours match, the same state is written more than once. The final
@@ -289,5 +293,13 @@ public class Snakeblock1MiseAJourDuTickProcedure extends AntoniaModElements.ModE
 				.func_176223_P()).func_177230_c()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
 		}
+	}
+
+	private static boolean touchesRemover(IWorld world, BlockPos pos) {
+		for (Direction _d : Direction.values()) {
+			if (world.func_180495_p(pos.func_177972_a(_d)).func_177230_c() == (BlockRevomerBlock.block.func_176223_P()).func_177230_c())
+				return true;
+		}
+		return false;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game API: written from the mod's callers, not from the game.
 package net.minecraft.util.math;
 
+import net.minecraft.util.Direction;
+
 /** An immutable block position. */
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
@@ -28,6 +30,11 @@ public class BlockPos {
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** One block toward the direction. */
+	public BlockPos func_177972_a(Direction direction) {
+		return func_177982_a(direction.getXOffset(), direction == Direction.UP ? 1 : direction == Direction.DOWN ? -1 : 0, direction.getZOffset());
 	}
 
 	public BlockPos func_177984_a() {
