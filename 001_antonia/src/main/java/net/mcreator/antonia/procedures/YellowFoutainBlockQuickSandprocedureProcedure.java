@@ -585,7 +585,7 @@ public class YellowFoutainBlockQuickSandprocedureProcedure extends AntoniaModEle
 				} catch (Exception e) {
 				}
 			}
-		} else if (YellowFoutainBlockQuickSandCrucibleBlock.block.func_176223_P().func_177230_c() == world
+		} else if (YellowFoutainBlockQuickSandCrucibleBlock.block.func_176223_P().func_177230_c() != world
 				.func_180495_p(new BlockPos((int) (x), (int) (1 + y), (int) (z))).func_177230_c()
 
 				&& (new Object() {
@@ -603,8 +603,7 @@ public class YellowFoutainBlockQuickSandprocedureProcedure extends AntoniaModEle
 						}
 					}
 				}.getDirection(new BlockPos((int) (x), (int) (1 + y), (int) (z))) == Direction.NORTH)) {
-			// This test repeats the previous branch's test exactly. Whenever it holds, the branch
-			// above has already been taken, so this block never runs.
+			// No crucible at +1 yet: place the first stage of the column there, facing north.
 			world.func_180501_a(new BlockPos((int) (x), (int) (1 + y), (int) (z)),
 					YellowFoutainBlockQuickSandCrucibleBlock.block.func_176223_P(), 3);
 			{
