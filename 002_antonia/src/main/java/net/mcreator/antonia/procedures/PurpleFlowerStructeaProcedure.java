@@ -574,8 +574,8 @@ public class PurpleFlowerStructeaProcedure extends AntoniaModElements.ModElement
 					if (Math.random() > 0.4) {
 						world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 3)), Rod2Block.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 4)));
-							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 4)), (BlockState) _bs
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 3)));
+							world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 6), (int) (z + 3)), (BlockState) _bs
 									.func_206870_a(
 											(IProperty) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 											Direction.EAST),
@@ -610,8 +610,8 @@ public class PurpleFlowerStructeaProcedure extends AntoniaModElements.ModElement
 									}
 									world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 6), (int) (z + 3)), Rod2Block.block.func_176223_P(), 3);
 									try {
-										BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 5), (int) (y + 5), (int) (z + 3)));
-										world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 5), (int) (z + 3)), (BlockState) _bs
+										BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 5), (int) (y + 6), (int) (z + 3)));
+										world.func_180501_a(new BlockPos((int) (x + 5), (int) (y + 6), (int) (z + 3)), (BlockState) _bs
 												.func_206870_a((IProperty) (DirectionProperty) _bs.func_177230_c().func_176194_O()
 														.func_185920_a("facing"), Direction.EAST),
 												3);
@@ -775,8 +775,8 @@ public class PurpleFlowerStructeaProcedure extends AntoniaModElements.ModElement
 					if (Math.random() > 0.4) {
 						world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z + 3)), Rod2Block.block.func_176223_P(), 3);
 						try {
-							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z + 4)));
-							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z + 4)), (BlockState) _bs
+							BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z + 3)));
+							world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z + 3)), (BlockState) _bs
 									.func_206870_a(
 											(IProperty) (DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 											Direction.WEST),
@@ -814,8 +814,8 @@ public class PurpleFlowerStructeaProcedure extends AntoniaModElements.ModElement
 									// in the east strip.
 									world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z + 3)), Rod2Block.block.func_176223_P(), 3);
 									try {
-										BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 3)));
-										world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 3)), (BlockState) _bs
+										BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z + 3)));
+										world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z + 3)), (BlockState) _bs
 												.func_206870_a((IProperty) (DirectionProperty) _bs.func_177230_c().func_176194_O()
 														.func_185920_a("facing"), Direction.WEST),
 												3);
@@ -1325,8 +1325,8 @@ public class PurpleFlowerStructeaProcedure extends AntoniaModElements.ModElement
 													world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 3)), Rod1Block.block.func_176223_P(),
 															3);
 													try {
-														BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 3)));
-														world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 3)), (BlockState) _bs
+														BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 3)));
+														world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 3)), (BlockState) _bs
 																.func_206870_a((IProperty) (DirectionProperty) _bs.func_177230_c()
 																		.func_176194_O().func_185920_a("facing"), Direction.WEST),
 																3);
