@@ -453,8 +453,8 @@ public class PurpleFlowerstrucureOnStructureInstanceGeneratedProcedure extends A
 				world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 4)),
 						PurpleaerFlowerBlock.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 4)));
-					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 6), (int) (z + 4)),
+					BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 4)));
+					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 5), (int) (z + 4)),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 									Direction.SOUTH),
 							3);
@@ -982,7 +982,7 @@ public class PurpleFlowerstrucureOnStructureInstanceGeneratedProcedure extends A
 					} catch (Exception ignored) {
 					}
 				} else if ((Math.random() > 0.4)) {
-					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 3), (int) (z + 4)), Rod3Block.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 4)), Rod3Block.block.func_176223_P(), 3);
 					try {
 						BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 4)));
 						world.func_180501_a(new BlockPos((int) (x + 3), (int) (y + 2), (int) (z + 4)), _bs.func_206870_a(
@@ -1192,8 +1192,8 @@ public class PurpleFlowerstrucureOnStructureInstanceGeneratedProcedure extends A
 			} else if ((Math.random() > 0.4)) {
 				world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 3), (int) (z + 3)), Rod2Block.block.func_176223_P(), 3);
 				try {
-					BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + 3), (int) (z + 4)));
-					world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 3), (int) (z + 4)),
+					BlockState _bs = world.func_180495_p(new BlockPos((int) (x + 4), (int) (y + 3), (int) (z + 3)));
+					world.func_180501_a(new BlockPos((int) (x + 4), (int) (y + 3), (int) (z + 3)),
 							_bs.func_206870_a((DirectionProperty) _bs.func_177230_c().func_176194_O().func_185920_a("facing"),
 									Direction.EAST),
 							3);
