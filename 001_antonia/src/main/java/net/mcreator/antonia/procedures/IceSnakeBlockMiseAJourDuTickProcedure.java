@@ -50,6 +50,10 @@ public class IceSnakeBlockMiseAJourDuTickProcedure extends AntoniaModElements.Mo
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
+		if (Snakeblock1MiseAJourDuTickProcedure.touchesRemover(world, new BlockPos((int) x, (int) y, (int) z))) {
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
+			return;
+		}
 		// Reads the block's "facing" property, falling back to the positive end of its "axis"
 		// property. If neither can be read, the exception is swallowed and NORTH is returned, so a
 		// block with no direction moves as if facing north.
@@ -260,9 +264,8 @@ public class IceSnakeBlockMiseAJourDuTickProcedure extends AntoniaModElements.Mo
 				}
 			}
 		}
-		// These neighbour checks use the original position even when the block has just moved
-		// away. A BlockRevomerBlock beside (x,y,z) clears that position again, which after a move
-		// is already air, so the moved block is not removed by these checks.
+		// These neighbour checks use the original position. A block touching a BlockRevomerBlock
+		// was already cleared above without moving, so after a move these checks find no remover.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
 				.func_177230_c())
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);

@@ -295,7 +295,7 @@ public class Snakeblock1MiseAJourDuTickProcedure extends AntoniaModElements.ModE
 		}
 	}
 
-	private static boolean touchesRemover(IWorld world, BlockPos pos) {
+	static boolean touchesRemover(IWorld world, BlockPos pos) {
 		for (Direction _d : Direction.values()) {
 			if (world.func_180495_p(pos.func_177972_a(_d)).func_177230_c() == (BlockRevomerBlock.block.func_176223_P()).func_177230_c())
 				return true;
