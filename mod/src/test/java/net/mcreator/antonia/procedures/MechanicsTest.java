@@ -19,21 +19,26 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.antonia.AntoniaMod;
+import net.mcreator.antonia.block.BlockRevomerBlock;
 import net.mcreator.antonia.block.ColdColorsBrickBlock;
 import net.mcreator.antonia.block.DetectorOfGreath1Block;
 import net.mcreator.antonia.block.FlowingWaterBlock;
 import net.mcreator.antonia.block.GreathBlockHotColorsOnBlock;
+import net.mcreator.antonia.block.GreenLimeFoutainBlockQuickSandBlock;
 import net.mcreator.antonia.block.HotColorsOffBlock;
 import net.mcreator.antonia.block.HotColorsOnBlock;
 import net.mcreator.antonia.block.IceSnakeBlockBlock;
 import net.mcreator.antonia.block.LaserColdColorsBlock;
 import net.mcreator.antonia.block.OnOffHotColorsActivatortickBlock;
+import net.mcreator.antonia.block.OrangeFoutainQuickSandBlock;
 import net.mcreator.antonia.block.RedQuickSandBlock;
 import net.mcreator.antonia.block.RedQuickSandFoutainBlock;
 import net.mcreator.antonia.block.SnakeBlock22Block;
 import net.mcreator.antonia.block.SnakeBlock2Block;
+import net.mcreator.antonia.block.SnakeBlockCube20Block;
 import net.mcreator.antonia.block.Snakeblock1Block;
 import net.mcreator.antonia.block.TeleporterHotColorsBlock;
+import net.mcreator.antonia.block.YellowFoutainBlockQuickSandCrucibleBlock;
 import net.mcreator.antonia.item.BarrierOfTheHotKeyItem;
 import net.mcreator.antonia.item.HotacoliumIngotItem;
 import net.minecraft.block.Block;
@@ -106,6 +111,32 @@ class MechanicsTest {
 		world.tick(7);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(snake).func_177230_c());
 		assertSame(facing(Snakeblock1Block.block, Direction.WEST), world.func_180495_p(snake.func_177982_a(1, 0, 0)));
+	}
+
+	@Test
+	void aSnakeTouchingARemoverStopsThereAndLeavesTheRemover() {
+		ServerWorld world = new ServerWorld();
+		BlockPos remover = POS.func_177982_a(0, 0, 1);
+		world.func_180501_a(remover, BlockRevomerBlock.block.func_176223_P(), 3);
+		world.func_180501_a(POS, facing(Snakeblock1Block.block, Direction.NORTH), 3);
+		Snakeblock1MiseAJourDuTickProcedure.executeProcedure(at(world, POS));
+		assertSame(SnakeBlockCube20Block.block, world.func_180495_p(POS).func_177230_c());
+		assertSame(BlockRevomerBlock.block, world.func_180495_p(remover).func_177230_c());
+		world.func_180501_a(POS, facing(IceSnakeBlockBlock.block, Direction.NORTH), 3);
+		IceSnakeBlockMiseAJourDuTickProcedure.executeProcedure(at(world, POS));
+		assertSame(Blocks.field_150350_a, world.func_180495_p(POS).func_177230_c());
+		assertSame(BlockRevomerBlock.block, world.func_180495_p(remover).func_177230_c());
+	}
+
+	@Test
+	void quicksandFountainsStartTheirColumnAboveAnEmptySpot() {
+		ServerWorld world = new ServerWorld();
+		GreenLimeFoutainBlockQuickSandProProcedure.executeProcedure(at(world, POS));
+		assertSame(GreenLimeFoutainBlockQuickSandBlock.block, world.func_180495_p(POS.func_177984_a()).func_177230_c());
+		OrangeofFoutainQuickSandcrucibleProcedure.executeProcedure(at(world, POS.func_177982_a(4, 0, 0)));
+		assertSame(OrangeFoutainQuickSandBlock.block, world.func_180495_p(POS.func_177982_a(4, 1, 0)).func_177230_c());
+		YellowFoutainBlockQuickSandprocedureProcedure.executeProcedure(at(world, POS.func_177982_a(8, 0, 0)));
+		assertSame(YellowFoutainBlockQuickSandCrucibleBlock.block, world.func_180495_p(POS.func_177982_a(8, 1, 0)).func_177230_c());
 	}
 
 	@Test
