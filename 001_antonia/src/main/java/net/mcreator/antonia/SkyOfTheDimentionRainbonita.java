@@ -53,17 +53,17 @@ public class SkyOfTheDimentionRainbonita {
                         RenderSystem.disableTexture();
                         // Sky colour at the camera's block position; its three parts tint the sky
                         // dome here and the final colour at the end.
-                        Vector3d vector3d = world.func_228318_a_(mc.field_71460_t.func_215316_n().func_216780_d(), partialTicks);
-                        float f = (float) vector3d.field_72450_a;
-                        float f1 = (float) vector3d.field_72448_b;
-                        float f2 = (float) vector3d.field_72449_c;
+                        Vector3d skyColor = world.func_228318_a_(mc.field_71460_t.func_215316_n().func_216780_d(), partialTicks);
+                        float skyRed = (float) skyColor.field_72450_a;
+                        float skyGreen = (float) skyColor.field_72448_b;
+                        float skyBlue = (float) skyColor.field_72449_c;
                         FogRenderer.func_228373_b_();
 
 
                         BufferBuilder bufferbuilder = Tessellator.func_178181_a().func_178180_c();
                         RenderSystem.depthMask(false);
                         RenderSystem.enableFog();
-                        RenderSystem.color3f(f, f1, f2);
+                        RenderSystem.color3f(skyRed, skyGreen, skyBlue);
                         // Draws the built-in sky dome buffer with the sky colour, bound,
                         // formatted, drawn as quads and then unbound in that order.
                         mc.field_71438_f.field_175012_t.func_177359_a();
@@ -103,34 +103,34 @@ public class SkyOfTheDimentionRainbonita {
                         RenderSystem.defaultBlendFunc();
                         // Sunrise and sunset colours; null outside those times, in which case the
                         // fan below is skipped.
-                        float[] afloat = world.func_239132_a_().func_230492_a_(world.func_242415_f(partialTicks), partialTicks);
-                        if (afloat != null) {
+                        float[] sunriseColors = world.func_239132_a_().func_230492_a_(world.func_242415_f(partialTicks), partialTicks);
+                        if (sunriseColors != null) {
                             RenderSystem.disableTexture();
                             RenderSystem.shadeModel(GL11.GL_SMOOTH);
                             matrixStack.func_227860_a_();
                             matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(90.0F));
                             // Flips the fan 180 degrees when the sine of the sun angle is
                             // negative, so it faces the side the sun is on.
-                            float f3 = MathHelper.func_76126_a(world.func_72929_e(partialTicks)) < 0.0F ? 180.0F : 0.0F;
-                            matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(f3));
+                            float fanTurn = MathHelper.func_76126_a(world.func_72929_e(partialTicks)) < 0.0F ? 180.0F : 0.0F;
+                            matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(fanTurn));
                             matrixStack.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F));
-                            float f4 = afloat[0];
-                            float f5 = afloat[1];
-                            float f6 = afloat[2];
-                            Matrix4f matrix4f1 = matrixStack.func_227866_c_().func_227870_a_();
+                            float sunriseRed = sunriseColors[0];
+                            float sunriseGreen = sunriseColors[1];
+                            float sunriseBlue = sunriseColors[2];
+                            Matrix4f fanMatrix = matrixStack.func_227866_c_().func_227870_a_();
                             // Mode 6 is a triangle fan: one centre vertex with the horizon colour,
                             // then 17 rim vertices.
                             bufferbuilder.func_181668_a(6, DefaultVertexFormats.field_181706_f);
-                            bufferbuilder.func_227888_a_(matrix4f1, 0.0F, 100.0F, 0.0F).func_227885_a_(f4, f5, f6, afloat[3]).func_181675_d();
+                            bufferbuilder.func_227888_a_(fanMatrix, 0.0F, 100.0F, 0.0F).func_227885_a_(sunriseRed, sunriseGreen, sunriseBlue, sunriseColors[3]).func_181675_d();
                             // j runs 0 to 16 inclusive so the last rim vertex repeats the first at
                             // 2π and closes the fan.
                             for (int j = 0; j <= 16; ++j) {
-                                float f12 = (float) j * ((float) Math.PI * 2F) / 16.0F;
-                                float f7 = MathHelper.func_76126_a(f12);
-                                float f8 = MathHelper.func_76134_b(f12);
+                                float rimAngle = (float) j * ((float) Math.PI * 2F) / 16.0F;
+                                float rimSin = MathHelper.func_76126_a(rimAngle);
+                                float rimCos = MathHelper.func_76134_b(rimAngle);
                                 // Rim vertices are given a solid blue instead of a faded horizon
                                 // colour, and the 180 by 240 radii make the fan an ellipse.
-                                bufferbuilder.func_227888_a_(matrix4f1, f7 * 180.0F, f8 * 240.0F, -f8 * 80.0F * afloat[3]).func_227885_a_(0, 0, 255, 255).func_181675_d();
+                                bufferbuilder.func_227888_a_(fanMatrix, rimSin * 180.0F, rimCos * 240.0F, -rimCos * 80.0F * sunriseColors[3]).func_227885_a_(0, 0, 255, 255).func_181675_d();
                             }
                             bufferbuilder.func_178977_d();
                             WorldVertexBufferUploader.func_181679_a(bufferbuilder);
@@ -142,53 +142,52 @@ public class SkyOfTheDimentionRainbonita {
                         matrixStack.func_227860_a_();
                         // Rain strength runs 0 to 1, so this stays between 49 and 50 and, after
                         // clamping, alpha is always full.
-                        float startdimention = 50.0F - world.func_72867_j(partialTicks);
+                        float celestialAlpha = 50.0F - world.func_72867_j(partialTicks);
 
-                        RenderSystem.color4f(255.0F, 255.0F, 255.0F, startdimention);
+                        RenderSystem.color4f(255.0F, 255.0F, 255.0F, celestialAlpha);
                         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-90.0F));
 
                         // The sun and moon turn one full circle per day with the celestial angle.
                         matrixStack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(world.func_242415_f(partialTicks) * 360.0F));
                         matrix4f = matrixStack.func_227866_c_().func_227870_a_();
-                        float f9 = 30.0F;
+                        float halfSize = 30.0F;
                         mc.func_110434_K().func_110577_a(SUN_TEXTURES);
                         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
                         // Sun quad of side 60 at +100 on the rotated Y axis; the moon below uses
                         // -100, so the two are always opposite.
-                        bufferbuilder.func_227888_a_(matrix4f, -f9, 100.0F, -f9).func_225583_a_(0.0F, 0.0F).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, f9, 100.0F, -f9).func_225583_a_(1.0F, 0.0F).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, f9, 100.0F, f9).func_225583_a_(1.0F, 1.0F).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, -f9, 100.0F, f9).func_225583_a_(0.0F, 1.0F).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, -halfSize, 100.0F, -halfSize).func_225583_a_(0.0F, 0.0F).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, halfSize, 100.0F, -halfSize).func_225583_a_(1.0F, 0.0F).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, halfSize, 100.0F, halfSize).func_225583_a_(1.0F, 1.0F).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, -halfSize, 100.0F, halfSize).func_225583_a_(0.0F, 1.0F).func_181675_d();
                         bufferbuilder.func_178977_d();
                         WorldVertexBufferUploader.func_181679_a(bufferbuilder);
-                        f9 = 30.0F;
                         mc.func_110434_K().func_110577_a(MOON_PHASES_TEXTURES);
                         // Picks a sub-rectangle of the moon texture as a grid four wide and two
                         // high; u moves in quarters and v in halves.
                         int moonphase = world.func_242414_af();
                         // Because of % 2, only the first two columns are ever used: phases 0..7
-                        // give i of 0 or 1 and c of 0 for phases 0..3 and 1 for 4..7.
-                        int i = moonphase % 2;
-                        int c = moonphase / 4 % 2;
-                        float f13 = (i + 0) / 4.0F;
-                        float f14 = (c + 0) / 2.0F;
-                        float f15 = (i + 1) / 4.0F;
-                        float f16 = (c + 1) / 2.0F;
+                        // give moonColumn of 0 or 1 and moonRow of 0 for phases 0..3 and 1 for 4..7.
+                        int moonColumn = moonphase % 2;
+                        int moonRow = moonphase / 4 % 2;
+                        float moonU0 = (moonColumn + 0) / 4.0F;
+                        float moonV0 = (moonRow + 0) / 2.0F;
+                        float moonU1 = (moonColumn + 1) / 4.0F;
+                        float moonV1 = (moonRow + 1) / 2.0F;
                         bufferbuilder.func_181668_a(7, DefaultVertexFormats.field_181707_g);
-                        // U runs from f15 to f13, mirroring the moon texture horizontally compared
+                        // U runs from moonU1 to moonU0, mirroring the moon texture horizontally compared
                         // with the sun.
-                        bufferbuilder.func_227888_a_(matrix4f, -f9, -100.0F, f9).func_225583_a_(f15, f16).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, f9, -100.0F, f9).func_225583_a_(f13, f16).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, f9, -100.0F, -f9).func_225583_a_(f13, f14).func_181675_d();
-                        bufferbuilder.func_227888_a_(matrix4f, -f9, -100.0F, -f9).func_225583_a_(f15, f14).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, -halfSize, -100.0F, halfSize).func_225583_a_(moonU1, moonV1).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, halfSize, -100.0F, halfSize).func_225583_a_(moonU0, moonV1).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, halfSize, -100.0F, -halfSize).func_225583_a_(moonU0, moonV0).func_181675_d();
+                        bufferbuilder.func_227888_a_(matrix4f, -halfSize, -100.0F, -halfSize).func_225583_a_(moonU1, moonV0).func_181675_d();
                         bufferbuilder.func_178977_d();
                         WorldVertexBufferUploader.func_181679_a(bufferbuilder);
 
                         RenderSystem.disableTexture();
-                        // Star brightness times startdimention; zero brightness, as in daytime,
+                        // Star brightness times celestialAlpha; zero brightness, as in daytime,
                         // skips the stars completely.
-                        float f10 = world.func_228330_j_(partialTicks) * startdimention;
-                        if (f10 > 0.0F) {
+                        float starBrightness = world.func_228330_j_(partialTicks) * celestialAlpha;
+                        if (starBrightness > 0.0F) {
                             float starscolor1 = 0;
                             float starscolor2 = 0;
                             float starscolor3 = 0;
@@ -206,7 +205,7 @@ public class SkyOfTheDimentionRainbonita {
                             if (starscolor3 > 255) {
                                 starscolor3 = 0;
                             }
-                            RenderSystem.color4f((starscolor1), 0, (starscolor3), f10);
+                            RenderSystem.color4f((starscolor1), 0, (starscolor3), starBrightness);
                             mc.field_71438_f.field_175013_s.func_177359_a();
                             mc.field_71438_f.field_175014_r.func_227892_a_(0);
                             mc.field_71438_f.field_175013_s.func_227874_a_(matrixStack.func_227866_c_().func_227870_a_(), GL11.GL_QUADS);
@@ -225,8 +224,8 @@ public class SkyOfTheDimentionRainbonita {
                         RenderSystem.color3f(255.0F, 255.0F, 0.0F);
                         // Camera height minus the horizon height; only below the horizon is the
                         // dark lower dome drawn.
-                        double d0 = mc.field_71439_g.func_174824_e(partialTicks).field_72448_b - world.func_72912_H().func_239159_f_();
-                        if (d0 < 0.0D) {
+                        double heightAboveHorizon = mc.field_71439_g.func_174824_e(partialTicks).field_72448_b - world.func_72912_H().func_239159_f_();
+                        if (heightAboveHorizon < 0.0D) {
                             matrixStack.func_227860_a_();
                             // Shifts the dark dome by 80 on each axis before it is drawn.
                             matrixStack.func_227861_a_(80D, 80D, 80D);
@@ -241,7 +240,7 @@ public class SkyOfTheDimentionRainbonita {
                         // Tints the following rendering with the sky colour for dimensions that
                         // give this flag, otherwise a fixed colour; values above 1 clamp to white.
                         if (world.func_239132_a_().func_239216_b_()) {
-                            RenderSystem.color3f(f * 100.2F + 100.04F, f1 * 200.2F + 200.04F, f2 * 100.1F + 100.1F);
+                            RenderSystem.color3f(skyRed * 100.2F + 100.04F, skyGreen * 200.2F + 200.04F, skyBlue * 100.1F + 100.1F);
                         } else {
                             RenderSystem.color3f(100.2F, 100.2F, 100.2F);
                         }
