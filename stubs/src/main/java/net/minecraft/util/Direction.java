@@ -54,6 +54,10 @@ public enum Direction {
 		return axis == Axis.X ? axisDirection.offset : 0;
 	}
 
+	public int getYOffset() {
+		return axis == Axis.Y ? axisDirection.offset : 0;
+	}
+
 	public int getZOffset() {
 		return axis == Axis.Z ? axisDirection.offset : 0;
 	}

@@ -34,7 +34,7 @@ public class BlockPos {
 
 	/** One block toward the direction. */
 	public BlockPos func_177972_a(Direction direction) {
-		return func_177982_a(direction.getXOffset(), direction == Direction.UP ? 1 : direction == Direction.DOWN ? -1 : 0, direction.getZOffset());
+		return func_177982_a(direction.getXOffset(), direction.getYOffset(), direction.getZOffset());
 	}
 
 	public BlockPos func_177984_a() {
