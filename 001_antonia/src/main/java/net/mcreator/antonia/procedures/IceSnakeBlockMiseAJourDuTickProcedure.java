@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.antonia.AntoniaMod;
 import net.mcreator.antonia.AntoniaModElements;
-import net.mcreator.antonia.block.BlockRevomerBlock;
 import net.mcreator.antonia.block.IceSnakeBlockBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -264,27 +263,5 @@ public class IceSnakeBlockMiseAJourDuTickProcedure extends AntoniaModElements.Mo
 				}
 			}
 		}
-		// These neighbour checks use the original position. A block touching a BlockRevomerBlock
-		// was already cleared above without moving, so after a move these checks find no remover.
-		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
-				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) z)).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
-				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
-				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + -1))).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
-				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z)).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
-				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
-		// Several matching neighbours each rewrite the same position to air; repeated writes leave
-		// the same result.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == BlockRevomerBlock.block.func_176223_P()
-				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

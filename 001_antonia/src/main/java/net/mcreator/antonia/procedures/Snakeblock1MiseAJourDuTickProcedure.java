@@ -263,36 +263,6 @@ public class Snakeblock1MiseAJourDuTickProcedure extends AntoniaModElements.ModE
 			} catch (Exception e) {
 			}
 		}
-		// These neighbour checks use the starting position, not the position the block may just
-		// have moved to. A block touching a remover was already converted above without moving,
-		// so after a move these checks find no remover.
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == (BlockRevomerBlock.block
-				.func_176223_P()).func_177230_c()) {
-			// If several neighbours match, the same state is written more than once. The final
-			// result is unchanged.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) (x + -1), (int) y, (int) z))).func_177230_c() == (BlockRevomerBlock.block
-				.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == (BlockRevomerBlock.block
-				.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + -1)))).func_177230_c() == (BlockRevomerBlock.block
-				.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
-		}
-		// The vertical neighbours are checked last, after the four horizontal ones.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + -1), (int) z))).func_177230_c() == (BlockRevomerBlock.block
-				.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
-		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (BlockRevomerBlock.block
-				.func_176223_P()).func_177230_c()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), SnakeBlockCube20Block.block.func_176223_P(), 3);
-		}
 	}
 
 	static boolean touchesRemover(IWorld world, BlockPos pos) {
